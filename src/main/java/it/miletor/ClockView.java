@@ -39,12 +39,12 @@ public class ClockView extends View {
     protected void onDraw(Canvas canvas) {  
         // The scaled background is built once, on the first draw, and then reused. bg must be set
         // before that draw. Integer division gives whole multiples only: a 480 px view with a 200
-        // px bitmap gives scale 2.
+        // px bitmap gives scale 2. A view narrower than the bitmap scales it down to its width.
         if(resBg==null){  
             int mWidth = getMeasuredWidth();  
-            int scale = mWidth/bg.getWidth();  
-            width = bg.getWidth()*scale;  
-            height = bg.getHeight()*scale;  
+            float scale = mWidth>=bg.getWidth() ? mWidth/bg.getWidth() : (float)mWidth/bg.getWidth();  
+            width = (int)(bg.getWidth()*scale);  
+            height = (int)(bg.getHeight()*scale);  
             resBg = Bitmap.createScaledBitmap(bg, width, height, true);  
         }  
 

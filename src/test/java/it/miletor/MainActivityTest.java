@@ -58,4 +58,14 @@ public class MainActivityTest {
 		activity.findViewById(R.id.button2).performClick();
 		assertEquals(ChietiActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
+
+	@Test
+	public void sfondoPiuLargoDellOrologioVieneRidotto() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ClockView clock = (ClockView) activity.findViewById(R.id.clockview);
+		clock.bg = Bitmap.createBitmap(clock.getWidth() * 2, clock.getWidth(), Bitmap.Config.ARGB_8888);
+		clock.draw(new Canvas(Bitmap.createBitmap(clock.getWidth(), clock.getHeight(), Bitmap.Config.ARGB_8888)));
+		assertEquals(clock.getWidth(), clock.resBg.getWidth());
+		assertEquals(clock.getWidth() / 2, clock.resBg.getHeight());
+	}
 }
