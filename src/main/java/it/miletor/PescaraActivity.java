@@ -70,7 +70,7 @@ public class PescaraActivity extends Activity {
 		  // One map per row. The map keys must be the same strings listed in from below.
 		  ArrayList<HashMap<String, Object>> data = new ArrayList<HashMap<String, Object>>();  
 		  for(int i = 0; i < personList.size(); i ++) {  
-	            Citta p = (Citta) personList.get(i);  
+	            Citta p = personList.get(i);  
 	          
 	            HashMap<String, Object> personMap = new HashMap<String, Object>();  
 	            // The drawable id is stored as an Integer. SimpleAdapter shows an Integer bound to
