@@ -53,11 +53,11 @@ public class ChietiActivity extends Activity {
 		setContentView(R.layout.chieti_main);
 
 
-		ArrayList<Citta> personList = new ArrayList<Citta>();
+		ArrayList<Citta> elencoLinee = new ArrayList<Citta>();
 		// A row's list position is its index in this array, and onItemClick maps each position to
 		// a URL by number. Adding, removing or reordering entries means renumbering the pos
 		// branches to match.
-		Citta[] people = new Citta[]{
+		Citta[] linee = new Citta[]{
 				new Citta("Linea 1", "P.le S.Anna-Ospedale", R.drawable.uno),
 				new Citta("Linea 1/",  "Martiri Pennesi-Martiri Pennesi", R.drawable.unobar),
 				new Citta("Linea 2",  "P.zza Escriv\ufffd-P.zza Escriv\ufffd",R.drawable.due),
@@ -78,20 +78,20 @@ public class ChietiActivity extends Activity {
 				new Citta("Linea A",  "P.zza Escriv\ufffd-P.zza Escriv\ufffd",R.drawable.a),
 				new Citta("Linea B", "P.zza Escriv\ufffd-P.zza Escriv\ufffd", R.drawable.b)
 		};
-		for(int i=0; i<people.length; i++){
-			personList.add(people[i]);
+		for(int i=0; i<linee.length; i++){
+			elencoLinee.add(linee[i]);
 		}
 
 		// SimpleAdapter reads each row from a map, so the keys put here must match the from array
 		// below.
 		ArrayList<HashMap<String, Object>> data = new ArrayList<HashMap<String, Object>>();
-		for (int i = 0; i < personList.size(); i++) {
-			Citta p = personList.get(i);
-			HashMap<String, Object> personMap = new HashMap<String, Object>();
-			personMap.put("image", p.getPhotoRes());
-			personMap.put("name", p.getName());
-			personMap.put("tratto", p.getTratto());
-			data.add(personMap);
+		for (int i = 0; i < elencoLinee.size(); i++) {
+			Citta linea = elencoLinee.get(i);
+			HashMap<String, Object> riga = new HashMap<String, Object>();
+			riga.put("image", linea.getPhotoRes());
+			riga.put("name", linea.getName());
+			riga.put("tratto", linea.getTratto());
+			data.add(riga);
 		}
 		// from[i] is bound to to[i]. "image" holds an int drawable id, which SimpleAdapter sets as
 		// the image resource of R.id.cittaImage. Both arrays must keep the same length and order.

@@ -25,14 +25,14 @@ public class PescaraActivity extends Activity {
 		// returns null for listView1.
 		setContentView(R.layout.pescara_main);
 		
-		  ArrayList<Citta> personList=new ArrayList<Citta>();  
+		  ArrayList<Citta> elencoLinee=new ArrayList<Citta>();  
 		  
 		  
 		  // The order of this array is the row order, and the click listener below picks a
 		  // timetable address by that same row index. Inserting, removing or reordering an entry
 		  // here moves every later line onto the wrong timetable unless the pos branches are
 		  // changed to match. For example, "Linea 5" is index 5 and opens linea-51.jpg.
-		  Citta[] people= new Citta[]{  
+		  Citta[] linee= new Citta[]{  
                   new Citta("Linea 2/", "Terminal Bus-Terminal Bus", R.drawable.duebar),  
                   new Citta("Linea 3", "Cappelle Sul Tavo-Tribunale", R.drawable.tre),  
                   new Citta("Linea 3/", "Montesilvano-Pescara Terminal Bus", R.drawable.trebar),  
@@ -60,8 +60,8 @@ public class PescaraActivity extends Activity {
 		  
 		  
 		  // The entries are copied in array order, so list index i is still array index i.
-		  for(int i=0;i<people.length;i++){  
-	            personList.add(people[i]);  
+		  for(int i=0;i<linee.length;i++){  
+	            elencoLinee.add(linee[i]);  
 	        }  
 		  
 		  
@@ -69,18 +69,18 @@ public class PescaraActivity extends Activity {
 		  
 		  // One map per row. The map keys must be the same strings listed in from below.
 		  ArrayList<HashMap<String, Object>> data = new ArrayList<HashMap<String, Object>>();  
-		  for(int i = 0; i < personList.size(); i ++) {  
-	            Citta p = personList.get(i);  
+		  for(int i = 0; i < elencoLinee.size(); i ++) {  
+	            Citta linea = elencoLinee.get(i);  
 	          
-	            HashMap<String, Object> personMap = new HashMap<String, Object>();  
+	            HashMap<String, Object> riga = new HashMap<String, Object>();  
 	            // The drawable id is stored as an Integer. SimpleAdapter shows an Integer bound to
 	            // an ImageView as an image resource.
-	            personMap.put("image", p.getPhotoRes());  
-	            personMap.put("name", p.getName());  
-	            personMap.put("tratto", p.getTratto()); 
+	            riga.put("image", linea.getPhotoRes());  
+	            riga.put("name", linea.getName());  
+	            riga.put("tratto", linea.getTratto()); 
 	            
 	  
-	            data.add(personMap);  
+	            data.add(riga);  
 		  }
 		  
 		  // The entries of from pair up by position with the id array passed to the adapter: image
@@ -96,7 +96,7 @@ public class PescaraActivity extends Activity {
 		    ListView mylist = (ListView) findViewById(R.id.listView1);//elenco
 	        mylist.setAdapter(adapter);
 	     
-	        // pos is the row index in data, which matches the index in people as long as no header
+	        // pos is the row index in data, which matches the index in linee as long as no header
 	        // rows are added to the list.
 	        mylist.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
@@ -106,7 +106,7 @@ public class PescaraActivity extends Activity {
 	        	View componente, int pos, long id)
 	        	{
 	        		// Exactly one branch matches for each pos from 0 to 20, one per entry in
-	        		// people. Any other pos starts nothing. The branches differ only in the
+	        		// linee. Any other pos starts nothing. The branches differ only in the
 	        		// address they send.
 	        		if(pos==0)
 	        		{
